@@ -53,6 +53,8 @@ public class MainActivity extends AppCompatActivity
     // The base onCreate must run first; setContentView comes next because every findViewById below
     // returns null until the layout is inflated.
     super.onCreate(savedInstanceState);
+    // The colour theme picked in SettingsActivity has to be in place before the views are made.
+    setTheme(Constant.theme);
     setContentView(R.layout.activity_main);
 
     // This local toolbar, not the field of the same name, is the one passed to setSupportActionBar
