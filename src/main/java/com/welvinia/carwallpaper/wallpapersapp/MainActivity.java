@@ -504,8 +504,9 @@ public class MainActivity extends AppCompatActivity
       // since this activity is not finished.
       startActivity(new Intent(MainActivity.this, SettingsActivity.class));
     } else if (id == R.id.rate_us) {
-
+      rateme();
     } else if (id == R.id.more_app) {
+      MoreApp();
     }
     else if (id==R.id.shere){
 
@@ -513,7 +514,7 @@ public class MainActivity extends AppCompatActivity
       Intent sharingIntent = new Intent(Intent.ACTION_SEND);
       sharingIntent.setType("text/plain");
       // The text is built from getPackageName(), so it follows the installed application id.
-      String body = "\"http://play.google.com/store/apps/details?id=" + getPackageName();
+      String body = "http://play.google.com/store/apps/details?id=" + getPackageName();
       sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Your Boday Here");
       sharingIntent.putExtra(Intent.EXTRA_TEXT, body);
       // createChooser always shows the picker, even when a default app is set for sharing. Its
