@@ -1,8 +1,5 @@
 package com.welvinia.carwallpaper.wallpapersapp;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.Menu;
 
 import androidx.appcompat.widget.Toolbar;
@@ -24,7 +21,6 @@ public class AppStart {
   @Test
   public void start() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
 
     Toolbar toolbar = activity.findViewById(R.id.toolbar);
     Menu menu = toolbar.getMenu();
