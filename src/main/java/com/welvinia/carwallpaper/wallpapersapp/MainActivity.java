@@ -43,8 +43,7 @@ public class MainActivity extends AppCompatActivity
   private TextView textView;
   ProgressDialog dialog;
   /**
-   * Snapshot of the active network, taken once in onCreate. Nothing in this class refreshes it, so
-   * later checks see the state from when this instance was created.
+   * Snapshot of the active network, taken in onCreate and taken again when Reload is tapped.
    */
   NetworkInfo info;
 
@@ -82,7 +81,7 @@ public class MainActivity extends AppCompatActivity
 
     // The check only picks which toast to show; the grid below is built either way, with or
     // without a network.
-    if (info != null) {
+    if (info != null && info.isConnected()) {
       Toast.makeText(MainActivity.this, "Loading..", Toast.LENGTH_SHORT).show();
 
     }else{
@@ -471,9 +470,11 @@ public class MainActivity extends AppCompatActivity
       finish();
       startActivity(getIntent());
 
-      // This reads info from the instance that is finishing, that is, the value captured when it
-      // was created.
-      if(info != null) {
+      // The snapshot is taken again, so the check sees the network as it is now rather than as it
+      // was when this instance was created.
+      info = ((ConnectivityManager) getApplicationContext()
+              .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+      if(info != null && info.isConnected()) {
 
         getdata();
       }
