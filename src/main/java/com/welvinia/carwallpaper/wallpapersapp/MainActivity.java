@@ -566,13 +566,13 @@ public class MainActivity extends AppCompatActivity
       // startActivity throws ActivityNotFoundException when no installed app can handle the
       // market: URI. That exception is what sends control to the web fallback below.
       startActivity(new Intent(
-              "android.intent.action.VIEW", Uri
+              Intent.ACTION_VIEW, Uri
               .parse("market://developer?id=Android+Apps+World")));
     } catch (ActivityNotFoundException localActivityNotFoundException) {
       // The fallback call is not wrapped in a try. If nothing handles the web URI either, the
       // exception from this call leaves the method.
       startActivity(new Intent(
-              "android.intent.action.VIEW",
+              Intent.ACTION_VIEW,
               Uri.parse("https://play.google.com/store/apps/developer?id=Android+Apps+World")));
     }
   }
@@ -588,13 +588,13 @@ public class MainActivity extends AppCompatActivity
       // getPackageName(), so the two open the same listing only while the application id equals
       // that literal.
       startActivity(new Intent(
-              "android.intent.action.VIEW", Uri
+              Intent.ACTION_VIEW, Uri
               .parse("market://details?id=com.welvinia.carwallpaper.wallpapersapp")));
     } catch (ActivityNotFoundException localActivityNotFoundException) {
       // As in MoreApp, this call is outside the try. An ActivityNotFoundException here propagates
       // to the caller.
       startActivity(new Intent(
-              "android.intent.action.VIEW",
+              Intent.ACTION_VIEW,
               Uri.parse("http://play.google.com/store/apps/details?id="
                       + getPackageName())));
     }
