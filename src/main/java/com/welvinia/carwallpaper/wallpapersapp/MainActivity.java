@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity
 
     // This local toolbar, not the field of the same name, is the one passed to setSupportActionBar
     // and to the drawer toggle.
-    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     // Clearing the fullscreen flag keeps the status bar visible above the toolbar.
     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     // This must come before getSupportActionBar(). Without it that call has no toolbar-backed
@@ -380,7 +380,7 @@ public class MainActivity extends AppCompatActivity
     getdata();
     // The drawer is wired after the grid, and it uses the same toolbar that was installed as the
     // action bar.
-    DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+    DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
     // The two string resources are the accessibility descriptions spoken when the drawer opens and
     // when it closes.
     ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -390,7 +390,7 @@ public class MainActivity extends AppCompatActivity
     // a drawer restored as open.
     actionBarDrawerToggle.syncState();
 
-    NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+    NavigationView navigationView = findViewById(R.id.nav_view);
     // Without this, drawer item taps would do nothing and the drawer would stay open.
     navigationView.setNavigationItemSelectedListener(this);
 
@@ -409,7 +409,7 @@ public class MainActivity extends AppCompatActivity
   public void onBackPressed() {
     // Back closes an open drawer first. Only when the drawer is closed does it fall through to the
     // default back behaviour, which finishes this activity.
-    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+    DrawerLayout drawer = findViewById(R.id.drawer_layout);
     // START is checked instead of LEFT so the check still matches the drawer in right-to-left
     // layouts.
     if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -548,7 +548,7 @@ public class MainActivity extends AppCompatActivity
 
     // The drawer is closed after every item, including exit and share, so the dialog or the
     // chooser appears over a closed drawer.
-    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+    DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
     drawer.closeDrawer(GravityCompat.START);
     // Returning true marks the tapped item as the selected one in the navigation view.

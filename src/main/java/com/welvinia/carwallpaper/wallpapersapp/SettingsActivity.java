@@ -33,7 +33,7 @@ public class SettingsActivity extends AppCompatActivity {
     }
     themeColors.recycle();
 
-    ListView listView = (ListView) findViewById(R.id.colors);
+    ListView listView = findViewById(R.id.colors);
     listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
         getResources().getStringArray(R.array.theme_names)) {
       @Override

@@ -75,6 +75,6 @@ public class MainActivityTest {
   }
 
   private static ImageView imageAt(RecyclerView grid, int position) {
-    return (ImageView) grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.image);
+    return grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.image);
   }
 }
